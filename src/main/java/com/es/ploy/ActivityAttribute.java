@@ -1,0 +1,4 @@
+package com.es.ploy;
+
+public class ActivityAttribute extends ActivityItem {
+}

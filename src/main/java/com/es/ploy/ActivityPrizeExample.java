@@ -1,0 +1,6 @@
+package com.es.ploy;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+
+public class ActivityPrizeExample extends QueryWrapper<ActivityPrize> {
+}

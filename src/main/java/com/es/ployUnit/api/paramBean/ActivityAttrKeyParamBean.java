@@ -1,0 +1,6 @@
+package com.es.ployUnit.api.paramBean;
+
+import com.es.ploy.ActivityAttrKey;
+
+public class ActivityAttrKeyParamBean extends ActivityAttrKey {
+}

@@ -1,0 +1,6 @@
+package com.es.ployUnit.api.paramBean;
+
+import com.es.ploy.ActivityInfo;
+
+public class ActivityInfoParamBean extends ActivityInfo {
+}

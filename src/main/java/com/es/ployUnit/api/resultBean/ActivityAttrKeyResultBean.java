@@ -1,0 +1,6 @@
+package com.es.ployUnit.api.resultBean;
+
+import com.es.ploy.ActivityAttrKey;
+
+public class ActivityAttrKeyResultBean extends ActivityAttrKey {
+}

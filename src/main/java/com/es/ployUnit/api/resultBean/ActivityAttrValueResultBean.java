@@ -1,0 +1,6 @@
+package com.es.ployUnit.api.resultBean;
+
+import com.es.ploy.ActivityAttrValue;
+
+public class ActivityAttrValueResultBean extends ActivityAttrValue {
+}

@@ -1,0 +1,11 @@
+CREATE TABLE activity_attr_key (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_attr_value (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_attribute (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_info (id INT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE activity_log (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_prize (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_relation (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_role (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_site_attr_key (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_site_attr_value (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
+CREATE TABLE activity_trophy_card (id INT AUTO_INCREMENT PRIMARY KEY, activity_id INT, name VARCHAR(255));
