@@ -80,8 +80,7 @@ public class ActivityServicesTest {
 		}
 	}
 
-	private void assertBatchInsertStoresEveryItem(String beanName, Consumer<List> batchInsert) {
-		UnitService service = (UnitService) context.getBean(beanName);
+	private void assertBatchInsertStoresEveryItem(UnitService service, Consumer<List> batchInsert) {
 		List<ActivityRecord> list = new ArrayList<>();
 		for(String name : Arrays.asList("a", "b", "c")){
 			list.add(param(service, null, name));
@@ -96,13 +95,13 @@ public class ActivityServicesTest {
 	@Test
 	public void relationBatchInsertStoresEveryItem() {
 		ActivityRelationService service = (ActivityRelationService) context.getBean("activityRelationService");
-		assertBatchInsertStoresEveryItem("activityRelationService", service::batchInsert);
+		assertBatchInsertStoresEveryItem((UnitService) service, service::batchInsert);
 	}
 
 	@Test
 	public void trophyCardBatchInsertStoresEveryItem() {
 		ActivityTrophyCardService service = (ActivityTrophyCardService) context.getBean("activityTrophyCardService");
-		assertBatchInsertStoresEveryItem("activityTrophyCardService", service::batchInsert);
+		assertBatchInsertStoresEveryItem((UnitService) service, service::batchInsert);
 	}
 
 	@Test
