@@ -63,9 +63,9 @@ public class ActivityTrophyCardServiceImpl extends
 			return;
 		}
 		List<ActivityTrophyCard> resultList =new ArrayList<>();
-		for(ActivityTrophyCardParamBean activityRelationParamBean:list){
+		for(ActivityTrophyCardParamBean activityTrophyCardParamBean:list){
 			ActivityTrophyCard poBean = createPoBean();
-			BeanUtils.copyProperties(activityRelationParamBean, poBean);
+			BeanUtils.copyProperties(activityTrophyCardParamBean, poBean);
 			resultList.add(poBean);
 		}
 		activityTrophyCardMapper.insertByList(resultList);
